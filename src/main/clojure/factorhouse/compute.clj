@@ -1,0 +1,3 @@
+(ns factorhouse.compute)
+
+(defmulti snapshot->dependencies (fn [kind] kind))

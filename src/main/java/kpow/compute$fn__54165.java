@@ -1,0 +1,10 @@
+package kpow;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+public final class compute$fn__54165 extends AFunction {
+    public Object invoke(Object kind) {
+        return RT.set(compute__init.KW_KAFKA_GROUP_SUMMARY, compute__init.KW_KAFKA_SIMPLE_CONSUMER_SUMMARY);
+    }
+}

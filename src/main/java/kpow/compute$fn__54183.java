@@ -1,0 +1,10 @@
+package kpow;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+public final class compute$fn__54183 extends AFunction {
+    public Object invoke(Object kind) {
+        return RT.set(compute__init.KW_KAFKA_TOPIC_SUMMARY, compute__init.KW_KAFKA_TOPIC_CONFIG);
+    }
+}

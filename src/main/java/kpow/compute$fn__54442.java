@@ -1,0 +1,12 @@
+package kpow;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+
+public final class compute$fn__54442 extends AFunction {
+    public Object invoke(Object mutation) {
+        Object data = RT.get(mutation, RT.keyword("mutation", "data"));
+        return Tuple.create(RT.keyword(null, "topic"), RT.get(data, RT.keyword(null, "topic")));
+    }
+}

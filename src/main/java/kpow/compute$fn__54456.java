@@ -1,0 +1,9 @@
+package kpow;
+
+import clojure.lang.AFunction;
+
+public final class compute$fn__54456 extends AFunction {
+    public Object invoke(Object kind, Object view, Object mutation) {
+        throw new UnsupportedOperationException();
+    }
+}

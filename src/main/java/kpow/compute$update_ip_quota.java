@@ -1,0 +1,9 @@
+package kpow;
+
+import clojure.lang.AFunction;
+
+public final class compute$update_ip_quota extends AFunction {
+    public Object invoke(Object snapshot, Object updatedQuota) {
+        throw new UnsupportedOperationException();
+    }
+}
