@@ -1,9 +1,6 @@
 package kpow;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 /** The body of load()'s dosync: commutes *loaded-libs* with conj and kpow.compute. */
 public final class compute$fn__54119 extends AFunction {

@@ -1,7 +1,6 @@
 package kpow;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 public final class compute$fn__54189 extends AFunction {
     public Object invoke(Object kind) {

@@ -1,8 +1,6 @@
 package kpow;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
-import clojure.lang.Tuple;
+import clojure.lang.*;
 
 public final class compute$fn__54235 extends AFunction {
     public Object invoke(Object kind, Object item) {

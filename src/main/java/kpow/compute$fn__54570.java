@@ -1,6 +1,6 @@
 package kpow;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
 public final class compute$fn__54570 extends AFunction {
     public Object invoke(Object kind, Object view, Object mutation) {

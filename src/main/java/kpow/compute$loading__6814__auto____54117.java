@@ -1,12 +1,6 @@
 package kpow;
 
-import clojure.lang.AFn;
-import clojure.lang.AFunction;
-import clojure.lang.Compiler;
-import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Symbol;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 /**
  * The ns form's loading function: refers clojure.core and requires the two namespaces that own
@@ -19,7 +13,7 @@ public final class compute$loading__6814__auto____54117 extends AFunction {
     public static final AFn NS_FACTORHOUSE_SNAPSHOT = Symbol.intern(null, "factorhouse.snapshot");
 
     public Object invoke() {
-        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn)REFER_VAR.getRawRoot()).invoke(compute__init.NS_CLOJURE_CORE);
             return ((IFn)REQUIRE_VAR.getRawRoot()).invoke(NS_FACTORHOUSE_COMPUTE, NS_FACTORHOUSE_SNAPSHOT);
