@@ -10,10 +10,15 @@ public final class compute$fn__54395 extends AFunction {
     public static final Var ASSOC_IN_VAR = RT.var("clojure.core", "assoc-in");
 
     public Object invoke(Object kind, Object snapshots) {
+        return configs(RT.get(snapshots, compute__init.KW_KAFKA_TOPIC_CONFIG), KW_TOPIC);
+    }
+
+    /** The config items as a map of name to value for each entry, the entry read from key. */
+    public static Object configs(Object items, Keyword key) {
         Object view = PersistentArrayMap.EMPTY;
-        for (ISeq s = RT.seq(RT.get(snapshots, compute__init.KW_KAFKA_TOPIC_CONFIG)); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(items); s != null; s = s.next()) {
             Object item = s.first();
-            view = ((IFn)ASSOC_IN_VAR.getRawRoot()).invoke(view, Tuple.create(RT.get(item, KW_TOPIC), RT.get(item, KW_NAME)), RT.get(item, KW_VALUE));
+            view = ((IFn)ASSOC_IN_VAR.getRawRoot()).invoke(view, Tuple.create(RT.get(item, key), RT.get(item, KW_NAME)), RT.get(item, KW_VALUE));
         }
         return view;
     }

@@ -11,11 +11,15 @@ public final class compute$fn__54459 extends AFunction {
     public static final Var MERGE_VAR = RT.var("clojure.core", "merge");
 
     public Object invoke(Object kind, Object view, Object mutation) {
-        Object data = RT.get(mutation, KW_MUTATION_DATA);
-        Object topic = RT.get(data, KW_TOPIC);
-        if (!RT.booleanCast(RT.contains(view, topic))) {
+        return mergeConfig(view, RT.get(mutation, KW_MUTATION_DATA), KW_TOPIC);
+    }
+
+    /** The data's :config merged over the entry that key names, when the view holds it. */
+    public static Object mergeConfig(Object view, Object data, Keyword key) {
+        Object id = RT.get(data, key);
+        if (!RT.booleanCast(RT.contains(view, id))) {
             return view;
         }
-        return ((IFn)UPDATE_VAR.getRawRoot()).invoke(view, topic, MERGE_VAR.getRawRoot(), RT.get(data, KW_CONFIG));
+        return ((IFn)UPDATE_VAR.getRawRoot()).invoke(view, id, MERGE_VAR.getRawRoot(), RT.get(data, KW_CONFIG));
     }
 }

@@ -27,6 +27,7 @@ public class TopicsTest {
         assertEdn("{:a {:x 1} :c {:x 2}}", layer("topic-config", "{:a {:x 1}}", "create-topic", c));
         assertEdn(ts.replace("partitions 1", "partitions 4"), layer("topic-summary", ts, "create-partitions", "{:topic :b :partitions 4}"));
         assertEdn("{}", layer("topic-config", "{:a {:x 1}}", "delete-topic", "{:topic :a}"));
+        assertEdn("{:a {:x 2}}", layer("topic-config", "{:a {:x 1}}", "update-topic-config", "{:topic :a :config {:x 2}}"));
         assertEdn("{1 {:y 2 :z 3}}", layer("broker-config", "{1 {:y 2}}", "update-broker-config", "{:broker 1 :config {:z 3}}"));
     }
 
@@ -34,5 +35,6 @@ public class TopicsTest {
     public void nilReplicationFactorAndMissingEntries() {
         assertEdn("{:c {:topic :c :partitions 1 :replication-factor nil :messages 0}}", materialize(":kafka/topic-summary", "{:kafka/topic-offset [{:topic :c :start 0 :end 0}]}"));
         assertEdn("{:a {}}", layer("topic-summary", "{:a {}}", "create-partitions", "{:topic :z :partitions 4}"));
+        assertEdn("{:a {:x 1}}", layer("topic-config", "{:a {:x 1}}", "update-topic-config", "{:topic :z :config {:x 2}}"));
     }
 }
