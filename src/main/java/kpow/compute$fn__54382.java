@@ -21,8 +21,9 @@ public final class compute$fn__54382 extends AFunction {
                 low = low == null ? offset : Numbers.min(low, offset);
             }
         }
-        for (ISeq s = RT.seq(RT.get(snapshots, compute__init.KW_KAFKA_KRAFT_BROKER)); s != null; s = s.next())
+        for (ISeq s = RT.seq(RT.get(snapshots, compute__init.KW_KAFKA_KRAFT_BROKER)); s != null; s = s.next()) {
             view = RT.booleanCast(RT.get(s.first(), KW_FENCED_Q)) ? compute$fn__54285.COMBINE.invoke(view, RT.map(KW_FENCED, RT.set(RT.get(s.first(), KW_ID)))) : view;
+        }
         return RT.assoc(view, KW_MAX_LAG, low == null ? (Object)0L : Numbers.minus(leo, low));
     }
 }
