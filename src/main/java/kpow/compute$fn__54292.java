@@ -12,7 +12,10 @@ public final class compute$fn__54292 extends AFunction {
         for (ISeq s = RT.seq(RT.get(snapshots, compute__init.KW_KAFKA_INFERRED_TOPIC_SERDES)); s != null; s = s.next()) {
             Object topic = RT.get(s.first(), compute$fn__54407.KW_TOPIC);
             counts = compute$fn__54285.COMBINE.invoke(counts, RT.map(topic, RT.map(KW_KEY, RT.map(RT.get(s.first(), KW_KEY), 1L), KW_VALUE, RT.map(RT.get(s.first(), KW_VALUE), 1L))));
-            view = RT.assoc(view, topic, RT.map(KW_KEY, mostSeen(RT.get(counts, topic), KW_KEY), KW_VALUE, mostSeen(RT.get(counts, topic), KW_VALUE)));
+        }
+        for (ISeq s = RT.seq(counts); s != null; s = s.next()) {
+            IMapEntry e = (IMapEntry)s.first();
+            view = RT.assoc(view, e.key(), RT.map(KW_KEY, mostSeen(e.val(), KW_KEY), KW_VALUE, mostSeen(e.val(), KW_VALUE)));
         }
         return view;
     }
