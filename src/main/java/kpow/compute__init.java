@@ -484,34 +484,34 @@ public class compute__init {
         SKIP_GROUP_OFFSET_UPDATE_ASSNS_VAR = (Var)RT.var("kpow.compute", "skip-group-offset-update-assns");
         // Var metadata that records a single arity of [snapshot data] and the source position in
         // kpow/compute.clj as line 676, column 1.
-        META_SKIP_GROUP_OFFSET_UPDATE_ASSNS = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "snapshot"), Symbol.intern(null, "data"))})), RT.keyword((String)null, "line"), 676, RT.keyword((String)null, "column"), (Object)1, RT.keyword((String)null, "file"), "kpow/compute.clj");
+        META_SKIP_GROUP_OFFSET_UPDATE_ASSNS = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "snapshot"), Symbol.intern(null, "data"))})), RT.keyword(null, "line"), 676, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "kpow/compute.clj");
         TUPLE_GROUP_SUMMARY_SKIP_GROUP_OFFSET = (AFn)Tuple.create(RT.keyword("kafka", "group-summary"), RT.keyword("mutation", "skip-group-offset"));
         TUPLE_SIMPLE_CONSUMER_SUMMARY_SKIP_GROUP_OFFSET = (AFn)Tuple.create(RT.keyword("kafka", "simple-consumer-summary"), RT.keyword("mutation", "skip-group-offset"));
         TUPLE_GROUP_SUMMARY_DELETE_GROUP = (AFn)Tuple.create(RT.keyword("kafka", "group-summary"), RT.keyword("mutation", "delete-group"));
         SET_GROUP_OFFSETS_UPDATE_ASSNS_VAR = (Var)RT.var("kpow.compute", "set-group-offsets-update-assns");
-        META_SET_GROUP_OFFSETS_UPDATE_ASSNS = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "snapshot"), Symbol.intern(null, "data"))})), RT.keyword((String)null, "line"), 704, RT.keyword((String)null, "column"), (Object)1, RT.keyword((String)null, "file"), "kpow/compute.clj");
+        META_SET_GROUP_OFFSETS_UPDATE_ASSNS = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "snapshot"), Symbol.intern(null, "data"))})), RT.keyword(null, "line"), 704, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "kpow/compute.clj");
         TUPLE_GROUP_SUMMARY_SET_GROUP_OFFSETS = (AFn)Tuple.create(RT.keyword("kafka", "group-summary"), RT.keyword("mutation", "set-group-offsets"));
         TUPLE_SIMPLE_CONSUMER_SUMMARY_SET_GROUP_OFFSETS = (AFn)Tuple.create(RT.keyword("kafka", "simple-consumer-summary"), RT.keyword("mutation", "set-group-offsets"));
         TUPLE_TOPIC_SUMMARY_CREATE_PARTITIONS = (AFn)Tuple.create(RT.keyword("kafka", "topic-summary"), RT.keyword("mutation", "create-partitions"));
         CLEAR_GROUP_OFFSETS_UPDATE_ASSNS_VAR = (Var)RT.var("kpow.compute", "clear-group-offsets-update-assns");
-        META_CLEAR_GROUP_OFFSETS_UPDATE_ASSNS = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "snapshot"), Symbol.intern(null, "data"))})), RT.keyword((String)null, "line"), 735, RT.keyword((String)null, "column"), (Object)1, RT.keyword((String)null, "file"), "kpow/compute.clj");
+        META_CLEAR_GROUP_OFFSETS_UPDATE_ASSNS = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "snapshot"), Symbol.intern(null, "data"))})), RT.keyword(null, "line"), 735, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "kpow/compute.clj");
         TUPLE_SIMPLE_CONSUMER_SUMMARY_CLEAR_GROUP_OFFSETS = (AFn)Tuple.create(RT.keyword("kafka", "simple-consumer-summary"), RT.keyword("mutation", "clear-group-offsets"));
         TUPLE_GROUP_SUMMARY_CLEAR_GROUP_OFFSETS = (AFn)Tuple.create(RT.keyword("kafka", "group-summary"), RT.keyword("mutation", "clear-group-offsets"));
         TUPLE_PRODUCER_SUMMARY_FENCE_PRODUCER = (AFn)Tuple.create(RT.keyword("kafka", "producer-summary"), RT.keyword("mutation", "fence-producer"));
         UPDATE_IP_QUOTA_VAR = (Var)RT.var("kpow.compute", "update-ip-quota");
         // The update helpers take [snapshot updated-quota]. The recorded lines 767 and 775 refer
         // to positions in kpow/compute.clj.
-        META_UPDATE_IP_QUOTA = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "snapshot"), Symbol.intern(null, "updated-quota"))})), RT.keyword((String)null, "line"), 767, RT.keyword((String)null, "column"), (Object)1, RT.keyword((String)null, "file"), "kpow/compute.clj");
+        META_UPDATE_IP_QUOTA = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "snapshot"), Symbol.intern(null, "updated-quota"))})), RT.keyword(null, "line"), 767, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "kpow/compute.clj");
         UPDATE_CLIENT_QUOTA_VAR = (Var)RT.var("kpow.compute", "update-client-quota");
-        META_UPDATE_CLIENT_QUOTA = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "snapshot"), Symbol.intern(null, "updated-quota"))})), RT.keyword((String)null, "line"), 775, RT.keyword((String)null, "column"), (Object)1, RT.keyword((String)null, "file"), "kpow/compute.clj");
+        META_UPDATE_CLIENT_QUOTA = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "snapshot"), Symbol.intern(null, "updated-quota"))})), RT.keyword(null, "line"), 775, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "kpow/compute.clj");
         TUPLE_QUOTA_SUMMARY_EDIT_QUOTA = (AFn)Tuple.create(RT.keyword("kafka", "quota-summary"), RT.keyword("mutation", "edit-quota"));
         TUPLE_QUOTA_SUMMARY_CREATE_QUOTA = (AFn)Tuple.create(RT.keyword("kafka", "quota-summary"), RT.keyword("mutation", "create-quota"));
         DELETE_IP_QUOTA_VAR = (Var)RT.var("kpow.compute", "delete-ip-quota");
         // The delete helpers take [quotas deleted-quota], so they operate on a quotas value rather
         // than on a whole snapshot.
-        META_DELETE_IP_QUOTA = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "quotas"), Symbol.intern(null, "deleted-quota"))})), RT.keyword((String)null, "line"), 796, RT.keyword((String)null, "column"), (Object)1, RT.keyword((String)null, "file"), "kpow/compute.clj");
+        META_DELETE_IP_QUOTA = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "quotas"), Symbol.intern(null, "deleted-quota"))})), RT.keyword(null, "line"), 796, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "kpow/compute.clj");
         DELETE_CLIENT_QUOTA_VAR = (Var)RT.var("kpow.compute", "delete-client-quota");
-        META_DELETE_CLIENT_QUOTA = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "quotas"), Symbol.intern(null, "deleted-quota"))})), RT.keyword((String)null, "line"), 800, RT.keyword((String)null, "column"), (Object)1, RT.keyword((String)null, "file"), "kpow/compute.clj");
+        META_DELETE_CLIENT_QUOTA = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "quotas"), Symbol.intern(null, "deleted-quota"))})), RT.keyword(null, "line"), 800, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "kpow/compute.clj");
         TUPLE_QUOTA_SUMMARY_DELETE_QUOTA = (AFn)Tuple.create(RT.keyword("kafka", "quota-summary"), RT.keyword("mutation", "delete-quota"));
         TUPLE_GROUP_SUMMARY_REMOVE_MEMBER_FROM_GROUP = (AFn)Tuple.create(RT.keyword("kafka", "group-summary"), RT.keyword("mutation", "remove-member-from-group"));
     }
