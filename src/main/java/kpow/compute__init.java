@@ -13,7 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class compute__init {
     public static Var IN_NS_VAR;
@@ -171,12 +170,12 @@ public class compute__init {
      */
     public static void load() {
         try {
-            ((IFn)IN_NS_VAR.getRawRoot()).invoke((Object)compute__init.NS_KPOW_COMPUTE);
-            ((IFn)new compute$loading__6814__auto____54117()).invoke();
+            ((IFn)IN_NS_VAR.getRawRoot()).invoke(compute__init.NS_KPOW_COMPUTE);
+            new compute$loading__6814__auto____54117().invoke();
             // This comparison is between two fixed symbols, so the transaction always runs here.
             // It is kept as the guard around the namespace registration step.
-            if (!((Symbol)compute__init.NS_KPOW_COMPUTE).equals(compute__init.NS_CLOJURE_CORE)) {
-                LockingTransaction.runInTransaction((Callable)new compute$fn__54119());
+            if (!compute__init.NS_KPOW_COMPUTE.equals(compute__init.NS_CLOJURE_CORE)) {
+                LockingTransaction.runInTransaction(new compute$fn__54119());
             }
             ((MultiFn)compute__init.SNAPSHOT_TO_DEPENDENCIES_VAR.getRawRoot()).addMethod((Object)compute__init.KW_KAFKA_INFERRED_TOPIC_SERDES, (IFn)new compute$fn__54121());
             ((MultiFn)compute__init.SNAPSHOT_TO_DEPENDENCIES_VAR.getRawRoot()).addMethod((Object)compute__init.KW_KAFKA_STREAMS_APPLICATION_SUMMARY, (IFn)new compute$fn__54123());
@@ -303,45 +302,38 @@ public class compute__init {
             // setMeta runs before bindRoot, so the Var already carries its arglists and source
             // position when its function is installed. The helper is bound before the
             // group-summary and simple-consumer-summary skip-offset methods that follow.
-            final Var skipGroupOffsetUpdateAssnsVar = compute__init.SKIP_GROUP_OFFSET_UPDATE_ASSNS_VAR;
-            skipGroupOffsetUpdateAssnsVar.setMeta((IPersistentMap)compute__init.META_SKIP_GROUP_OFFSET_UPDATE_ASSNS);
-            skipGroupOffsetUpdateAssnsVar.bindRoot((Object)new compute$skip_group_offset_update_assns());
+            compute__init.SKIP_GROUP_OFFSET_UPDATE_ASSNS_VAR.setMeta((IPersistentMap)compute__init.META_SKIP_GROUP_OFFSET_UPDATE_ASSNS);
+            compute__init.SKIP_GROUP_OFFSET_UPDATE_ASSNS_VAR.bindRoot(new compute$skip_group_offset_update_assns());
             ((MultiFn)compute__init.LAYER_MUTATION_VAR.getRawRoot()).addMethod((Object)compute__init.TUPLE_GROUP_SUMMARY_SKIP_GROUP_OFFSET, (IFn)new compute$fn__54591());
             ((MultiFn)compute__init.LAYER_MUTATION_VAR.getRawRoot()).addMethod((Object)compute__init.TUPLE_SIMPLE_CONSUMER_SUMMARY_SKIP_GROUP_OFFSET, (IFn)new compute$fn__54595());
             ((MultiFn)compute__init.LAYER_MUTATION_VAR.getRawRoot()).addMethod((Object)compute__init.TUPLE_GROUP_SUMMARY_DELETE_GROUP, (IFn)new compute$fn__54601());
             // Same pattern as the skip-offset helper, bound ahead of the set-group-offsets methods
             // for both summary kinds.
-            final Var setGroupOffsetsUpdateAssnsVar = compute__init.SET_GROUP_OFFSETS_UPDATE_ASSNS_VAR;
-            setGroupOffsetsUpdateAssnsVar.setMeta((IPersistentMap)compute__init.META_SET_GROUP_OFFSETS_UPDATE_ASSNS);
-            setGroupOffsetsUpdateAssnsVar.bindRoot((Object)new compute$set_group_offsets_update_assns());
+            compute__init.SET_GROUP_OFFSETS_UPDATE_ASSNS_VAR.setMeta((IPersistentMap)compute__init.META_SET_GROUP_OFFSETS_UPDATE_ASSNS);
+            compute__init.SET_GROUP_OFFSETS_UPDATE_ASSNS_VAR.bindRoot(new compute$set_group_offsets_update_assns());
             ((MultiFn)compute__init.LAYER_MUTATION_VAR.getRawRoot()).addMethod((Object)compute__init.TUPLE_GROUP_SUMMARY_SET_GROUP_OFFSETS, (IFn)new compute$fn__54621());
             ((MultiFn)compute__init.LAYER_MUTATION_VAR.getRawRoot()).addMethod((Object)compute__init.TUPLE_SIMPLE_CONSUMER_SUMMARY_SET_GROUP_OFFSETS, (IFn)new compute$fn__54625());
             ((MultiFn)compute__init.LAYER_MUTATION_VAR.getRawRoot()).addMethod((Object)compute__init.TUPLE_TOPIC_SUMMARY_CREATE_PARTITIONS, (IFn)new compute$fn__54629());
             // Same pattern, bound ahead of the clear-group-offsets methods for both summary kinds.
-            final Var clearGroupOffsetsUpdateAssnsVar = compute__init.CLEAR_GROUP_OFFSETS_UPDATE_ASSNS_VAR;
-            clearGroupOffsetsUpdateAssnsVar.setMeta((IPersistentMap)compute__init.META_CLEAR_GROUP_OFFSETS_UPDATE_ASSNS);
-            clearGroupOffsetsUpdateAssnsVar.bindRoot((Object)new compute$clear_group_offsets_update_assns());
+            compute__init.CLEAR_GROUP_OFFSETS_UPDATE_ASSNS_VAR.setMeta((IPersistentMap)compute__init.META_CLEAR_GROUP_OFFSETS_UPDATE_ASSNS);
+            compute__init.CLEAR_GROUP_OFFSETS_UPDATE_ASSNS_VAR.bindRoot(new compute$clear_group_offsets_update_assns());
             ((MultiFn)compute__init.LAYER_MUTATION_VAR.getRawRoot()).addMethod((Object)compute__init.TUPLE_SIMPLE_CONSUMER_SUMMARY_CLEAR_GROUP_OFFSETS, (IFn)new compute$fn__54649());
             ((MultiFn)compute__init.LAYER_MUTATION_VAR.getRawRoot()).addMethod((Object)compute__init.TUPLE_GROUP_SUMMARY_CLEAR_GROUP_OFFSETS, (IFn)new compute$fn__54653());
             ((MultiFn)compute__init.LAYER_MUTATION_VAR.getRawRoot()).addMethod((Object)compute__init.TUPLE_PRODUCER_SUMMARY_FENCE_PRODUCER, (IFn)new compute$fn__54657());
             // The IP and client quota update helpers are both bound before the edit-quota and
             // create-quota methods on the quota summary.
-            final Var updateIpQuotaVar = compute__init.UPDATE_IP_QUOTA_VAR;
-            updateIpQuotaVar.setMeta((IPersistentMap)compute__init.META_UPDATE_IP_QUOTA);
-            updateIpQuotaVar.bindRoot((Object)new compute$update_ip_quota());
-            final Var updateClientQuotaVar = compute__init.UPDATE_CLIENT_QUOTA_VAR;
-            updateClientQuotaVar.setMeta((IPersistentMap)compute__init.META_UPDATE_CLIENT_QUOTA);
-            updateClientQuotaVar.bindRoot((Object)new compute$update_client_quota());
+            compute__init.UPDATE_IP_QUOTA_VAR.setMeta((IPersistentMap)compute__init.META_UPDATE_IP_QUOTA);
+            compute__init.UPDATE_IP_QUOTA_VAR.bindRoot(new compute$update_ip_quota());
+            compute__init.UPDATE_CLIENT_QUOTA_VAR.setMeta((IPersistentMap)compute__init.META_UPDATE_CLIENT_QUOTA);
+            compute__init.UPDATE_CLIENT_QUOTA_VAR.bindRoot(new compute$update_client_quota());
             ((MultiFn)compute__init.LAYER_MUTATION_VAR.getRawRoot()).addMethod((Object)compute__init.TUPLE_QUOTA_SUMMARY_EDIT_QUOTA, (IFn)new compute$fn__54672());
             ((MultiFn)compute__init.LAYER_MUTATION_VAR.getRawRoot()).addMethod((Object)compute__init.TUPLE_QUOTA_SUMMARY_CREATE_QUOTA, (IFn)new compute$fn__54678());
             // The delete helpers take quotas and deleted-quota, not a snapshot, unlike the update
             // helpers above. Both are bound before the delete-quota method.
-            final Var deleteIpQuotaVar = compute__init.DELETE_IP_QUOTA_VAR;
-            deleteIpQuotaVar.setMeta((IPersistentMap)compute__init.META_DELETE_IP_QUOTA);
-            deleteIpQuotaVar.bindRoot((Object)new compute$delete_ip_quota());
-            final Var deleteClientQuotaVar = compute__init.DELETE_CLIENT_QUOTA_VAR;
-            deleteClientQuotaVar.setMeta((IPersistentMap)compute__init.META_DELETE_CLIENT_QUOTA);
-            deleteClientQuotaVar.bindRoot((Object)new compute$delete_client_quota());
+            compute__init.DELETE_IP_QUOTA_VAR.setMeta((IPersistentMap)compute__init.META_DELETE_IP_QUOTA);
+            compute__init.DELETE_IP_QUOTA_VAR.bindRoot(new compute$delete_ip_quota());
+            compute__init.DELETE_CLIENT_QUOTA_VAR.setMeta((IPersistentMap)compute__init.META_DELETE_CLIENT_QUOTA);
+            compute__init.DELETE_CLIENT_QUOTA_VAR.bindRoot(new compute$delete_client_quota());
             ((MultiFn)compute__init.LAYER_MUTATION_VAR.getRawRoot()).addMethod((Object)compute__init.TUPLE_QUOTA_SUMMARY_DELETE_QUOTA, (IFn)new compute$fn__54695());
             ((MultiFn)compute__init.LAYER_MUTATION_VAR.getRawRoot()).addMethod((Object)compute__init.TUPLE_GROUP_SUMMARY_REMOVE_MEMBER_FROM_GROUP, (IFn)new compute$fn__54701());
             ((MultiFn)compute__init.MUTATION_TENANT_VAR.getRawRoot()).addMethod((Object)compute__init.KW_MUTATION_REMOVE_MEMBER_FROM_GROUP, (IFn)new compute$fn__54718());
