@@ -340,7 +340,7 @@ public class compute__init {
         } catch (Throwable undeclared) {
             // Any throwable, checked or not, leaves load() unchanged, so it surfaces as the
             // failure of this class's static initialiser.
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -509,7 +509,7 @@ public class compute__init {
     }
 
     // Rethrows any throwable unchecked, so load() needs no throws clause.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // T is inferred at the call site, and the cast is unchecked after erasure. The original
         // throwable therefore propagates with its own type, and the declared RuntimeException
         // return value is never produced.
