@@ -10,9 +10,9 @@ public final class compute$fn__54305 extends AFunction {
     public Object invoke(Object kind, Object snapshots) {
         Object view = PersistentArrayMap.EMPTY, none = PersistentHashSet.EMPTY, empty = RT.map(KW_STREAMS, none, KW_TABLES, none, KW_QUERIES, none, KW_ERRORS, none);
         Object[] parts = {compute__init.KW_KSQLDB_STREAM, KW_STREAMS, compute__init.KW_KSQLDB_TABLE, KW_TABLES, compute__init.KW_KSQLDB_QUERY, KW_QUERIES, compute__init.KW_KSQLDB_ERROR, KW_ERRORS};
-        for (int i = 0; i < 8; i += 2) {
+        for (int i = 0; i < parts.length; i += 2) {
             for (ISeq s = RT.seq(RT.get(snapshots, parts[i])); s != null; s = s.next()) {
-                view = compute$fn__54285.COMBINE.invoke(view, RT.map(RT.get(s.first(), KW_KSQLDB), RT.assoc(empty, parts[i + 1], RT.set(RT.get(s.first(), i < 6 ? KW_NAME : KW_MESSAGE)))));
+                view = compute$fn__54285.COMBINE.invoke(view, RT.map(RT.get(s.first(), KW_KSQLDB), RT.assoc(empty, parts[i + 1], RT.set(RT.get(s.first(), parts[i + 1] == KW_ERRORS ? KW_MESSAGE : KW_NAME)))));
             }
         }
         return view;

@@ -19,7 +19,7 @@ public final class compute$fn__54407 extends AFunction {
             // A topic without a min-insync setting reads 0, which no isr is under.
             boolean[] raised = {RT.get(item, KW_LEADER) == null, isr < RT.count(RT.get(item, KW_REPLICAS)),
                 Numbers.lt(isr, RT.get(RT.first(RT.get(config, topic)), KW_MIN_INSYNC_REPLICAS, 0L))};
-            for (int i = 0; i < 3; i++) {
+            for (int i = 0; i < SIGNALS.length; i++) {
                 view = raised[i] ? view.cons(RT.map(KW_SIGNAL, SIGNALS[i], KW_TOPIC, topic, KW_PARTITION, RT.get(item, KW_PARTITION))) : view;
             }
         }
